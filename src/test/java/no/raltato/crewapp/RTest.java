@@ -22,10 +22,11 @@ public class RTest {
         String other = names.put(id, name);
         assertTrue(name + " repeats " + other, other == null);
         assertEquals(name + " leaves the app package", 0x7f, id >>> 24);
+        int typeBlock = (id >>> 16) & 0xff;
         if (block == null) {
-          block = (id >>> 16) & 0xff;
+          block = typeBlock;
         }
-        assertEquals(name + " strays from its type block", (int) block, (id >>> 16) & 0xff);
+        assertEquals(name + " strays from its type block", (int) block, typeBlock);
       }
       String shared = blocks.put(block, type.getSimpleName());
       assertTrue(type.getSimpleName() + " shares its type block with " + shared, shared == null);
